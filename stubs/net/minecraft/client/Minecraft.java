@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's client class, Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {}

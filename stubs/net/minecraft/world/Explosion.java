@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Explosion.
+package net.minecraft.world;
+
+public class Explosion {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IModGuiFactory.
+package net.minecraftforge.fml.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+	void initialize(Minecraft minecraftInstance);
+	Class<? extends GuiScreen> mainConfigGuiClass();
+}
