@@ -12,7 +12,7 @@ public class ConfigElement implements IConfigElement {
 
 	public ConfigElement(ConfigCategory category) { this.category = category; }
 	public ConfigElement(Property property) { this.property = property; }
-	public String getName() { return property.name; }
+	public String getName() { return property == null ? category.name : property.name; }
 	public void set(Object value) { property.value = String.valueOf(value); property.changed = true; }
 
 	public List<IConfigElement> getChildElements() { return category.values().stream().map(ConfigElement::new).collect(Collectors.toList()); }
