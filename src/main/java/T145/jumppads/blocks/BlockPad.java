@@ -234,6 +234,9 @@ public class BlockPad extends Block implements IBlockModeled {
 
 					ItemStack filled = FluidContainerRegistry.fillFluidContainer(new FluidStack(FluidRegistry.WATER, 1000), current);
 
+					if (filled == null)
+						return true;
+
 					// A single container is swapped in place in the selected slot; from a larger
 					// stack one is taken and the filled one goes to the inventory, or to
 					// func_71019_a if that add fails.
