@@ -141,7 +141,7 @@ public class BlockPad extends Block implements IBlockModeled {
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 
-		switch ((BlockType) state.func_177229_b(VARIANT)) {
+		switch (state.func_177229_b(VARIANT)) {
 			case END:
 
 				// Particles start at a random x and z inside the block, just above the 0.25 pad
@@ -295,7 +295,7 @@ public class BlockPad extends Block implements IBlockModeled {
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 
-		switch ((BlockType) state.func_177229_b(VARIANT)) {
+		switch (state.func_177229_b(VARIANT)) {
 			case END:
 
 				Blocks.field_150384_bq.func_180634_a(world, pos, state, entity);
@@ -388,7 +388,7 @@ public class BlockPad extends Block implements IBlockModeled {
 	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
 
 		// Launching pads skip the default handling of fallDistance; all other types keep it.
-		switch ((BlockType) world.func_180495_p(pos).func_177229_b(VARIANT)) {
+		switch (world.func_180495_p(pos).func_177229_b(VARIANT)) {
 			case ACCELERATION:
 			case BOOSTER:
 			case IMPACT:
@@ -422,7 +422,7 @@ public class BlockPad extends Block implements IBlockModeled {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((BlockType) state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
 	}
 
 	@Override
