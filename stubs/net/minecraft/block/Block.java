@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.*;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -53,7 +52,7 @@ public class Block {
 	public int func_180651_a(IBlockState state) { return 0; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
-	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 
 	public static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> boxes, AxisAlignedBB blockBox) {
 		if (blockBox == field_185506_k)

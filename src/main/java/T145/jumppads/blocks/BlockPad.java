@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -146,11 +145,11 @@ public class BlockPad extends Block implements IBlockModeled {
 
 				// Particles start at a random x and z inside the block, just above the 0.25 pad
 				// top.
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .35F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .35F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
 				break;
 			case INCINERATION:
 
-				world.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .39F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .39F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
 				break;
 			case PORTAL:
 
@@ -158,7 +157,7 @@ public class BlockPad extends Block implements IBlockModeled {
 				break;
 			case REGENERATION:
 
-				world.func_175688_a(EnumParticleTypes.HEART, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .39F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.HEART, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + .39F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
 				break;
 
 			default:
@@ -427,6 +426,6 @@ public class BlockPad extends Block implements IBlockModeled {
 
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { VARIANT });
+		return new BlockStateContainer(this, VARIANT);
 	}
 }
