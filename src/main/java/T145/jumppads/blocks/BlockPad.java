@@ -252,8 +252,7 @@ public class BlockPad extends Block implements IBlockModeled {
 				}
 
 				else if (item instanceof ItemArmor && ((ItemArmor) item).func_82816_b_(current)) {
-					ItemArmor armor = (ItemArmor) current.func_77973_b();
-					armor.func_82815_c(current);
+					((ItemArmor) item).func_82815_c(current);
 				}
 			}
 
